@@ -19,16 +19,10 @@ public class TypeSystemHolder
             // it comes from the same class path as the generated types rather than the caller's
             // loader.
             ClassLoader loader = TypeSystemHolder.class.getClassLoader();
-            Class result =
-                            
-                        Class.forName( "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, loader);
-            Class []ctorargs2 = new Class[1];
-            ctorargs2[0] = Class.class;
-            java.lang.reflect.Constructor ctor = result.getConstructor(ctorargs2);
-
-            Object [] args = new Object[1];
-            args[0] = TypeSystemHolder.class;
-            return (SchemaTypeSystem) ctor.newInstance(args);
+            Class stsiClass =
+                Class.forName( "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, loader);
+            java.lang.reflect.Constructor ctor = stsiClass.getConstructor(Class.class);
+            return (SchemaTypeSystem) ctor.newInstance(TypeSystemHolder.class);
         }
         catch (ClassNotFoundException e)
         {
